@@ -1,0 +1,64 @@
+package com.lb.cache.auditmetrics;
+
+import com.lb.data.auditmetrics.Audit;
+import com.lb.data.auditmetrics.Metrics;
+import com.lb.data.auditmetrics.PHUBMetrics;
+import com.lb.data.auditmetrics.ServiceAudit;
+
+import java.util.Calendar;
+
+public class AuditMetricsAPI extends HCastClient {
+
+	public void saveAudit(Audit audit) {
+
+		getClient().getMap("audit").set("Audit|" + audit.hashCode(), audit);
+
+	}
+
+	public void saveMetrics(String eventID, Object eventVal, String uid) {
+
+		Metrics metrics = getMetrics(eventID, eventVal, uid);
+		getClient().getMap("metrics").set(
+				"Metrics|" + metrics.hashCode(),
+				metrics);
+
+	}
+
+	public void savePHUBMetrics(PHUBMetrics phubMetrics) {
+
+		getClient().getMap("phubmetrics").set(
+				"PhubMetrics|" + phubMetrics.hashCode(), phubMetrics);
+
+	}
+
+	public void saveServiceAuditMetrics(ServiceAudit serviceAudit) {
+
+		getClient().getMap("serviceaudit").set(
+				"ServiceAudit|" + serviceAudit.hashCode(), serviceAudit);
+
+	}
+
+	public void saveServiceMetrics(String eventID, Object eventVal, String uid) {
+
+		Metrics metrics = getMetrics(eventID, eventVal, uid);
+		getClient()
+				.getMap("servicemetrics")
+				.set("ServiceMetrics|"
+						+ metrics.hashCode(),
+						metrics);
+
+	}
+
+	private Metrics getMetrics(String eventID, Object eventVal, String uid) {
+
+		Metrics pm = new Metrics();
+		pm.setEventID(eventID);
+		pm.setEventVal(eventVal);
+		pm.setUid(uid);
+		pm.setEventDate(Calendar.getInstance().getTimeInMillis());
+
+		return pm;
+
+	}
+
+}
