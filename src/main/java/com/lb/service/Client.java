@@ -20,9 +20,11 @@ public class Client {
 
 	public static HazelcastInstance get(String name, Option<String> groupName) {
 
-		ClientConfig config = new ClientConfig();
-		groupName.foreach(config.getGroupConfig()::setName);
-		return clients.computeIfAbsent(name + groupName, key -> HazelcastClient.newHazelcastClient(config));
+		return clients.computeIfAbsent(name + groupName, key -> {
+			ClientConfig config = new ClientConfig();
+			groupName.foreach(config.getGroupConfig()::setName);
+			return HazelcastClient.newHazelcastClient(config);
+		});
 
 	}
 
