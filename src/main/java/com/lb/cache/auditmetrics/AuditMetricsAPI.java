@@ -6,12 +6,13 @@ import com.lb.data.auditmetrics.PHUBMetrics;
 import com.lb.data.auditmetrics.ServiceAudit;
 
 import java.util.Calendar;
+import java.util.UUID;
 
 public class AuditMetricsAPI extends HCastClient {
 
 	public void saveAudit(Audit audit) {
 
-		getClient().getMap("audit").set("Audit|" + audit.hashCode(), audit);
+		getClient().getMap("audit").set("Audit|" + UUID.randomUUID(), audit);
 
 	}
 
@@ -19,7 +20,7 @@ public class AuditMetricsAPI extends HCastClient {
 
 		Metrics metrics = getMetrics(eventID, eventVal, uid);
 		getClient().getMap("metrics").set(
-				"Metrics|" + metrics.hashCode(),
+				"Metrics|" + UUID.randomUUID(),
 				metrics);
 
 	}
@@ -27,14 +28,14 @@ public class AuditMetricsAPI extends HCastClient {
 	public void savePHUBMetrics(PHUBMetrics phubMetrics) {
 
 		getClient().getMap("phubmetrics").set(
-				"PhubMetrics|" + phubMetrics.hashCode(), phubMetrics);
+				"PhubMetrics|" + UUID.randomUUID(), phubMetrics);
 
 	}
 
 	public void saveServiceAuditMetrics(ServiceAudit serviceAudit) {
 
 		getClient().getMap("serviceaudit").set(
-				"ServiceAudit|" + serviceAudit.hashCode(), serviceAudit);
+				"ServiceAudit|" + UUID.randomUUID(), serviceAudit);
 
 	}
 
@@ -44,7 +45,7 @@ public class AuditMetricsAPI extends HCastClient {
 		getClient()
 				.getMap("servicemetrics")
 				.set("ServiceMetrics|"
-						+ metrics.hashCode(),
+						+ UUID.randomUUID(),
 						metrics);
 
 	}
